@@ -1,0 +1,25 @@
+package mc.gmricker.mod.block.wool;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * This class represents an implementation of a black wool stair block.
+ *
+ */
+public class BlackWoolStairs extends StairBlock {
+
+    /**
+     * Air is passed as the base state, so stair behaviour delegated to the base block follows air
+     * rather than wool. Colour, wool sound and strength 0.8 are forced.
+     */
+    public BlackWoolStairs(BlockBehaviour.Properties props) {
+        super(Blocks.AIR.defaultBlockState(), props
+                .mapColor(MapColor.COLOR_BLACK)
+                .sound(SoundType.WOOL)
+                .strength(0.8f));
+    }
+}

@@ -1,0 +1,25 @@
+package mc.gmricker.mod.block.wool;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * This class represents an implementation of a red wool stair block.
+ *
+ */
+public class RedWoolStairs extends StairBlock {
+
+    /**
+     * Air is passed as the base state, so stair behaviour delegated to the base block follows air.
+     * Red colour, wool sound and strength 0.8 are forced.
+     */
+    public RedWoolStairs(BlockBehaviour.Properties props) {
+        super(Blocks.AIR.defaultBlockState(), props
+                .mapColor(MapColor.COLOR_RED)
+                .sound(SoundType.WOOL)
+                .strength(0.8f));
+    }
+}

@@ -1,0 +1,25 @@
+package mc.gmricker.mod.block.wool;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * This class represents an implementation of a white wool stair block.
+ *
+ */
+public class WhiteWoolStairs extends StairBlock {
+
+    /**
+     * Air is the base state, so delegated stair behaviour follows air. White uses the SNOW map
+     * colour, wool sound and strength 0.8.
+     */
+    public WhiteWoolStairs(BlockBehaviour.Properties props) {
+        super(Blocks.AIR.defaultBlockState(), props
+                .mapColor(MapColor.SNOW)
+                .sound(SoundType.WOOL)
+                .strength(0.8f));
+    }
+}

@@ -1,0 +1,24 @@
+package mc.gmricker.mod.item;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.minecraft.client.KeyMapping;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import org.lwjgl.glfw.GLFW;
+
+/**
+ * The mapping is created inside the event so it exists only on the client, where the event fires.
+ */
+public class ModKeys {
+
+    /**
+     * Null until register runs; read it only after key mappings are registered.
+     */
+    public static KeyMapping DEITAR;
+
+    public static void register(RegisterKeyMappingsEvent event) {
+        // Defaults to the C key; players can rebind it.
+        DEITAR = new KeyMapping("key.complementary.crawl", InputConstants.Type.KEYSYM, GLFW.GLFW_KEY_C, "key.category.complementary.title");
+        event.register(DEITAR);
+    }
+}
