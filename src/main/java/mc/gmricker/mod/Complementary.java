@@ -3,6 +3,7 @@ package mc.gmricker.mod;
 import mc.gmricker.mod.event.DoubleDoorEvent;
 import mc.gmricker.mod.event.FireballEvent;
 import mc.gmricker.mod.event.GlassBottleEvent;
+import mc.gmricker.mod.item.CopperArmorItem;
 import mc.gmricker.mod.item.ModBlockEntityTypes;
 import mc.gmricker.mod.item.ModBlocks;
 import mc.gmricker.mod.item.ModEvents;
@@ -32,6 +33,7 @@ public class Complementary {
         ModBlocks.BLOCKS.register(modEventBus);
         ModEvents.REGISTRY.register(modEventBus);
         ModBlockEntityTypes.BLOCK_ENTITY_TYPES.register(modEventBus);
+        CopperArmorItem.ARMOR_MATERIALS.register(modEventBus);
         // register packets
         modEventBus.addListener(PacketHandler::register);
         // register game event listeners

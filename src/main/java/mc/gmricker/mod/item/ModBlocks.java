@@ -20,6 +20,7 @@ import mc.gmricker.mod.block.wool.GreenWoolSlab;
 import mc.gmricker.mod.block.wool.GreenWoolStairs;
 import mc.gmricker.mod.block.wool.LightBlueWoolSlab;
 import mc.gmricker.mod.block.wool.LightBlueWoolStairs;
+import mc.gmricker.mod.block.wool.LightGrayWoolSlab;
 import mc.gmricker.mod.block.wool.LightGrayWoolStairs;
 import mc.gmricker.mod.block.wool.LimeWoolSlab;
 import mc.gmricker.mod.block.wool.LimeWoolStairs;
@@ -60,8 +61,8 @@ public class ModBlocks
      * field, decides the id, so LGRAY and LBLUE still register under their full light_gray and
      * light_blue names. This list must be attached to the mod event bus before registration for
      * any entry to exist. Items, block entity types and models look these blocks up by the same
-     * ids. The constructor given is what builds the block, whatever the id says, so a block's
-     * behaviour comes from the class named here. Adding a block means adding an entry with a new
+     * ids. The constructor given is what builds the block, so it must be the class of the block
+     * that the id names. Adding a block means adding an entry with a new
      * id, plus matching item, model and loot data.
      */
     public static final DeferredBlock<Block> SMOOTH_STONE_TILE = BLOCKS.registerBlock("smooth_stone_tile", ChessBlock::new);
@@ -74,7 +75,7 @@ public class ModBlocks
     public static final DeferredBlock<Block> WHITE_WOOL_STAIRS = BLOCKS.registerBlock("white_wool_stairs", WhiteWoolStairs::new);
     public static final DeferredBlock<Block> WHITE_WOOL_SLAB = BLOCKS.registerBlock("white_wool_slab", WhiteWoolSlab::new);
     public static final DeferredBlock<Block> LGRAY_WOOL_STAIRS = BLOCKS.registerBlock("light_gray_wool_stairs", LightGrayWoolStairs::new);
-    public static final DeferredBlock<Block> LGRAY_WOOL_SLAB = BLOCKS.registerBlock("light_gray_wool_slab", LightBlueWoolSlab::new);
+    public static final DeferredBlock<Block> LGRAY_WOOL_SLAB = BLOCKS.registerBlock("light_gray_wool_slab", LightGrayWoolSlab::new);
     public static final DeferredBlock<Block> GRAY_WOOL_STAIRS = BLOCKS.registerBlock("gray_wool_stairs", GrayWoolStairs::new);
     public static final DeferredBlock<Block> GRAY_WOOL_SLAB = BLOCKS.registerBlock("gray_wool_slab", GrayWoolSlab::new);
     public static final DeferredBlock<Block> BLACK_WOOL_STAIRS = BLOCKS.registerBlock("black_wool_stairs", BlackWoolStairs::new);

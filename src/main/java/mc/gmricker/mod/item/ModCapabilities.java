@@ -13,7 +13,7 @@ import net.neoforged.neoforge.items.wrapper.InvWrapper;
  * Runs on the mod bus during capability registration, after blocks and block entity types exist.
  * That is why get() is safe here.
  */
-@EventBusSubscriber(modid = "complementary")
+@EventBusSubscriber(modid = "complementary", bus = EventBusSubscriber.Bus.MOD)
 public class ModCapabilities {
     @SubscribeEvent
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {

@@ -40,6 +40,7 @@ public class ModEvents {
             	tabData.accept(ModItems.COPPER_CHESTPLATE.get());
             	tabData.accept(ModItems.COPPER_LEGGINGS.get());
             	tabData.accept(ModItems.COPPER_BOOTS.get());
+            	tabData.accept(ModItems.VOID_TOTEM.get());
             	// Blocks are added through asItem(), which yields air unless a matching BlockItem
             	// was registered in ModItems.
             	tabData.accept(ModBlocks.SMOOTH_STONE_TILE.get().asItem());

@@ -44,6 +44,8 @@ public class ModItems {
     public static final DeferredItem<Item> COPPER_CHESTPLATE = ITEMS.register("copper_chestplate", CopperArmorItem.Chestplate::new);
     public static final DeferredItem<Item> COPPER_LEGGINGS = ITEMS.register("copper_leggings", CopperArmorItem.Leggings::new);
     public static final DeferredItem<Item> COPPER_BOOTS = ITEMS.register("copper_boots", CopperArmorItem.Boots::new);
+
+    public static final DeferredItem<Item> VOID_TOTEM = ITEMS.register("void_totem", VoidTotemItem::new);
     
     /**
      * Block items reuse the block's own path as their id, so each one pairs with a block of the

@@ -1,0 +1,17 @@
+// Minecraft 1.21.1 stand-in for this project.
+package net.minecraft.core;
+public enum Direction {
+  DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+  final int x, y, z;
+  Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+  public Direction getCounterClockWise() { return getClockWise().getClockWise().getClockWise(); }
+  public Direction getClockWise() {
+    return switch (this) {
+      case NORTH -> EAST;
+      case EAST -> SOUTH;
+      case SOUTH -> WEST;
+      case WEST -> NORTH;
+      default -> throw new IllegalStateException("No horizontal rotation of " + this);
+    };
+  }
+}

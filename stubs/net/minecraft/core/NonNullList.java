@@ -1,0 +1,11 @@
+// Minecraft 1.21.1 stand-in for this project.
+package net.minecraft.core;
+import java.util.*;
+public class NonNullList<E> extends ArrayList<E> {
+  public E set(int index, E value) { return super.set(index, Objects.requireNonNull(value)); }
+  public static <E> NonNullList<E> withSize(int size, E defaultValue) {
+    NonNullList<E> list = new NonNullList<>();
+    list.addAll(Collections.nCopies(size, Objects.requireNonNull(defaultValue)));
+    return list;
+  }
+}

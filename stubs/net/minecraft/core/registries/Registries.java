@@ -1,0 +1,17 @@
+// Minecraft 1.21.1 stand-in for this project.
+package net.minecraft.core.registries;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+public class Registries {
+  public static final ResourceKey<Registry<Block>> BLOCK = key("block");
+  public static final ResourceKey<Registry<Item>> ITEM = key("item");
+  public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = key("block_entity_type");
+  public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
+  public static final ResourceKey<Registry<ArmorMaterial>> ARMOR_MATERIAL = key("armor_material");
+  private static <T> ResourceKey<Registry<T>> key(String name) {
+    return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
+  }
+}

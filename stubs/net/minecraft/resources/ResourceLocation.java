@@ -1,0 +1,7 @@
+// Minecraft 1.21.1 stand-in for this project.
+package net.minecraft.resources;
+public record ResourceLocation(String getNamespace, String getPath) {
+  public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+  public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+  public String toString() { return getNamespace + ":" + getPath; }
+}

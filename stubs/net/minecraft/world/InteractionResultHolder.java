@@ -1,0 +1,6 @@
+// Minecraft 1.21.1 stand-in for this project.
+package net.minecraft.world;
+public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
+  public static <T> InteractionResultHolder<T> consume(T object) { return new InteractionResultHolder<>(InteractionResult.CONSUME, object); }
+  public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
+}

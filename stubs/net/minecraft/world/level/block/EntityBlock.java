@@ -1,0 +1,8 @@
+// Minecraft 1.21.1 stand-in for this project.
+package net.minecraft.world.level.block;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+public interface EntityBlock {
+  BlockEntity newBlockEntity(BlockPos pos, BlockState state);
+}

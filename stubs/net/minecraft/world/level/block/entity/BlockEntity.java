@@ -1,0 +1,19 @@
+// Minecraft 1.21.1 stand-in for this project.
+package net.minecraft.world.level.block.entity;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.state.*;
+public abstract class BlockEntity {
+  private BlockEntityType<?> type;
+  public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
+  public BlockEntityType<?> getType() { return type; }
+  protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) { }
+  protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) { }
+  public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
+  public void setChanged() { }
+  public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
+    CompoundTag tag = new CompoundTag();
+    saveAdditional(tag, registries);
+    return tag;
+  }
+}

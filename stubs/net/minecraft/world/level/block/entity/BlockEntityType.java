@@ -1,0 +1,16 @@
+// Minecraft 1.21.1 stand-in for this project.
+package net.minecraft.world.level.block.entity;
+import com.mojang.datafixers.types.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
+  public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
+  public interface BlockEntitySupplier<T extends BlockEntity> {
+    T create(BlockPos pos, BlockState state);
+  }
+  public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
+    public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(factory); }
+    public BlockEntityType<T> build(Type<?> dataType) { return new BlockEntityType<>(factory); }
+  }
+}

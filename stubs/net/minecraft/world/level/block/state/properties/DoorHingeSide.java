@@ -1,0 +1,3 @@
+// Minecraft 1.21.1 stand-in for this project.
+package net.minecraft.world.level.block.state.properties;
+public enum DoorHingeSide { LEFT, RIGHT }

@@ -1,0 +1,4 @@
+// Minecraft 1.21.1 stand-in for this project.
+package net.minecraft.world.phys;
+import net.minecraft.core.*;
+public record BlockHitResult(Vec3 location, Direction getDirection, BlockPos getBlockPos, boolean inside) { }

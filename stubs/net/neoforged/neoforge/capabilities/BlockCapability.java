@@ -1,0 +1,11 @@
+// NeoForge 21.1 stand-in for this project.
+package net.neoforged.neoforge.capabilities;
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
+public final class BlockCapability<T, C> {
+  final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
+  public T getCapability(BlockEntity blockEntity, C context) {
+    var provider = blockEntity == null ? null : providers.get(blockEntity.getType());
+    return provider == null ? null : provider.getCapability(blockEntity, context);
+  }
+}

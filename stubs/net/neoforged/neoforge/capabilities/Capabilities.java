@@ -1,0 +1,9 @@
+// NeoForge 21.1 stand-in for this project.
+package net.neoforged.neoforge.capabilities;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.items.*;
+public final class Capabilities {
+  public static final class ItemHandler {
+    public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
+  }
+}

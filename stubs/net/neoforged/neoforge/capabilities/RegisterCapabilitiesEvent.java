@@ -1,0 +1,9 @@
+// NeoForge 21.1 stand-in for this project.
+package net.neoforged.neoforge.capabilities;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+public class RegisterCapabilitiesEvent extends Event {
+  public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
+    capability.providers.put(blockEntityType, (ICapabilityProvider<BlockEntity, C, T>) provider);
+  }
+}

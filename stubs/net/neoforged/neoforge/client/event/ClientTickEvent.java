@@ -1,0 +1,6 @@
+// NeoForge 21.1 stand-in for this project.
+package net.neoforged.neoforge.client.event;
+import net.neoforged.bus.api.*;
+public abstract class ClientTickEvent extends Event {
+  public static class Post extends ClientTickEvent { }
+}

@@ -1,0 +1,6 @@
+// NeoForge 21.1 stand-in for this project.
+package net.neoforged.neoforge.common;
+import net.neoforged.bus.api.*;
+public class NeoForge {
+  public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+}

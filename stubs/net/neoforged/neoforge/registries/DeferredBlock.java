@@ -1,0 +1,7 @@
+// NeoForge 21.1 stand-in for this project.
+package net.neoforged.neoforge.registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+  protected DeferredBlock(ResourceLocation id) { super(id); }
+}
