@@ -1,8 +1,5 @@
 package mc.gmricker.mod.item;
 
-import mc.gmricker.mod.block.entity.IronBarrelBlockEntity;
-
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -22,7 +19,7 @@ public class ModCapabilities {
         event.registerBlockEntity(
         Capabilities.ItemHandler.BLOCK,
             ModBlockEntityTypes.IRON_BARREL.get(),
-            (blockEntity, side) -> new InvWrapper((IronBarrelBlockEntity) blockEntity)
+            (blockEntity, side) -> new InvWrapper(blockEntity)
         );
     }
 }
