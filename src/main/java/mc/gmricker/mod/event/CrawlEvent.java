@@ -26,7 +26,7 @@ public class CrawlEvent
             return;
         }
 
-        while (ModKeys.DEITAR.consumeClick())
+        while (ModKeys.CRAWL.consumeClick())
         {
             final CrawlPayload payload = new CrawlPayload(player.getForcedPose() != Pose.SWIMMING);
             payload.apply(player);

@@ -18,12 +18,12 @@ public class ModKeys {
     /**
      * Null until register runs; read it only after key mappings are registered.
      */
-    public static KeyMapping DEITAR;
+    public static KeyMapping CRAWL;
 
     @SubscribeEvent
     public static void register(RegisterKeyMappingsEvent event) {
         // Defaults to the C key; players can rebind it.
-        DEITAR = new KeyMapping("key.complementary.crawl", InputConstants.Type.KEYSYM, GLFW.GLFW_KEY_C, "key.category.complementary.title");
-        event.register(DEITAR);
+        CRAWL = new KeyMapping("key.complementary.crawl", InputConstants.Type.KEYSYM, GLFW.GLFW_KEY_C, "key.category.complementary.title");
+        event.register(CRAWL);
     }
 }
