@@ -29,12 +29,12 @@ public class DoubleDoorEvent
                 return;
             }
     
-            final BlockPos posClone = event.getPos();
+            final BlockPos pos = event.getPos();
             // Deferred to the server task queue so it runs after the door's own toggle is applied.
             // Then the neighbour is matched to the new open state.
             event.getEntity().getServer().execute(() ->
             {
-                OnDoorEvent.syncDoubleDoor(level, posClone);
+                OnDoorEvent.syncDoubleDoor(level, pos);
             });
         }
     }
