@@ -6,7 +6,7 @@ import mc.gmricker.mod.event.GlassBottleEvent;
 import mc.gmricker.mod.item.CopperArmorItem;
 import mc.gmricker.mod.item.ModBlockEntityTypes;
 import mc.gmricker.mod.item.ModBlocks;
-import mc.gmricker.mod.item.ModEvents;
+import mc.gmricker.mod.item.ModCreativeTabs;
 import mc.gmricker.mod.item.ModItems;
 import mc.gmricker.mod.packet.PacketHandler;
 
@@ -31,7 +31,7 @@ public class Complementary {
         // Each deferred register must be attached to the mod bus here, during construction, or its
         // entries are never created.
         ModBlocks.BLOCKS.register(modEventBus);
-        ModEvents.REGISTRY.register(modEventBus);
+        ModCreativeTabs.REGISTRY.register(modEventBus);
         ModBlockEntityTypes.BLOCK_ENTITY_TYPES.register(modEventBus);
         CopperArmorItem.ARMOR_MATERIALS.register(modEventBus);
         // register packets

@@ -64,7 +64,7 @@ class ComplementaryTest {
 
     @Test
     void tabListsEachItemOnceInOrderAndEachHasAnEnglishName() throws Exception {
-        CreativeModeTab tab = ModEvents.COMPLEMENTARY.get();
+        CreativeModeTab tab = ModCreativeTabs.COMPLEMENTARY.get();
         List<String> ids = new ArrayList<>(List.of(("fried_egg bread_egg milk_bottle vegetable_soup gilded_soup copper_shovel copper_hoe copper_pickaxe"
                 + " copper_axe copper_sword copper_helmet copper_chestplate copper_leggings copper_boots void_totem").split(" ")));
         ours(BLOCK).forEach(block -> ids.add(block.getPath()));

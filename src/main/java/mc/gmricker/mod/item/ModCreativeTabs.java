@@ -8,10 +8,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Despite its name, this class only registers the mod's creative tab; the register must be
- * attached to the mod event bus or the tab never appears.
+ * Registers the mod's creative tab; the register must be attached to the mod event bus or the
+ * tab never appears.
  */
-public class ModEvents {
+public class ModCreativeTabs {
 
     /**
      * The namespace must match the one used by ModItems, so tab and item ids share the
