@@ -18,7 +18,7 @@ public class Level {
   public MinecraftServer getServer() { return null; }
   public HolderLookup.Provider registryAccess() { return new HolderLookup.Provider() { }; }
   public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-  public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
+  public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL); }
   public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
   public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
   public List<Entity> getAllEntities() { return entities; }

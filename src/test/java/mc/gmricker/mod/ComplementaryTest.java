@@ -83,7 +83,7 @@ class ComplementaryTest {
 
     @Test
     void ironBarrelOpensStoresSavesAndDropsItsItems() {
-        level.setBlock(LEFT, ModBlocks.IRON_BARREL.get().defaultBlockState(), 3);
+        level.setBlock(LEFT, ModBlocks.IRON_BARREL.get().defaultBlockState(), Block.UPDATE_ALL);
         var barrel = (IronBarrelBlockEntity) level.getBlockEntity(LEFT);
         click(LEFT);
         assertTrue(player.containerMenu instanceof ChestMenu menu && menu.getContainer() == barrel && menu.getRowCount() == 6);
@@ -148,7 +148,7 @@ class ComplementaryTest {
 
     private void door(BlockPos pos, Direction facing, DoorHingeSide hinge, boolean open) {
         var lower = Blocks.OAK_DOOR.defaultBlockState().setValue(DoorBlock.FACING, facing).setValue(DoorBlock.HINGE, hinge).setValue(DoorBlock.OPEN, open);
-        level.setBlock(pos, lower, 3);
+        level.setBlock(pos, lower, Block.UPDATE_ALL);
         level.setBlock(pos.above(), lower.setValue(DoorBlock.HALF, DoubleBlockHalf.UPPER), 3);
     }
 

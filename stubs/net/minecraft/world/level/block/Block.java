@@ -5,6 +5,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
+  public static final int UPDATE_ALL = 3;
   private BlockState defaultBlockState = new BlockState(this, Map.of());
   public Block(Properties properties) { super(properties); }
   protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }

@@ -3,6 +3,7 @@ package mc.gmricker.mod.event;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoorHingeSide;
@@ -61,16 +62,16 @@ public class OnDoorEvent
         }
 
         // Set neighbour door the same way as this one
-        level.setBlock(pos2, blockState2.setValue(DoorBlock.OPEN, isOpen), 3);
+        level.setBlock(pos2, blockState2.setValue(DoorBlock.OPEN, isOpen), Block.UPDATE_ALL);
 
         // If it's a tall door then set the top block as well so we get the door graphics that goes up one block
         BlockPos topPos2 = pos2.above();
         // Setting the lower half does not change the upper one, so the upper half is updated here
-        // too. Flag 3 notifies neighbours and sends the change to clients.
+        // too. UPDATE_ALL notifies neighbours and sends the change to clients.
         BlockState topState2 = level.getBlockState(topPos2);
         if (topState2.getBlock() instanceof DoorBlock && topState2.getValue(DoorBlock.HALF) == DoubleBlockHalf.UPPER)
         {
-            level.setBlock(topPos2, topState2.setValue(DoorBlock.OPEN, isOpen), 3);
+            level.setBlock(topPos2, topState2.setValue(DoorBlock.OPEN, isOpen), Block.UPDATE_ALL);
         }
     }
 }
