@@ -149,7 +149,7 @@ class ComplementaryTest {
     private void door(BlockPos pos, Direction facing, DoorHingeSide hinge, boolean open) {
         var lower = Blocks.OAK_DOOR.defaultBlockState().setValue(DoorBlock.FACING, facing).setValue(DoorBlock.HINGE, hinge).setValue(DoorBlock.OPEN, open);
         level.setBlock(pos, lower, Block.UPDATE_ALL);
-        level.setBlock(pos.above(), lower.setValue(DoorBlock.HALF, DoubleBlockHalf.UPPER), 3);
+        level.setBlock(pos.above(), lower.setValue(DoorBlock.HALF, DoubleBlockHalf.UPPER), Block.UPDATE_ALL);
     }
 
     private boolean open(BlockPos pos) {
